@@ -1,5 +1,7 @@
 package edu.mit.carlf.CompGeometry.QuickHull3D;
 
+import com.github.quickhull3d.Vector3d;
+
 /**
  * Adds only constructors; coordinates are set through the inherited Vector3d set methods.
  */
